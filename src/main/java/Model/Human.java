@@ -1,0 +1,9 @@
+package Model;
+
+import java.io.Serializable;
+
+/**
+ * Class khách hàng
+ */
+public class Human implements Serializable {
+}
